@@ -1,0 +1,9 @@
+package net.mcreator.huntersequipment.item;
+
+import net.minecraft.world.item.Item;
+
+public class LanceBladeItem extends Item {
+   public LanceBladeItem() {
+      super(new Item.Properties());
+   }
+}

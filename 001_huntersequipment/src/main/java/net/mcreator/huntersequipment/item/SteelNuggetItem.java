@@ -1,0 +1,9 @@
+package net.mcreator.huntersequipment.item;
+
+import net.minecraft.world.item.Item;
+
+public class SteelNuggetItem extends Item {
+   public SteelNuggetItem() {
+      super(new Item.Properties());
+   }
+}
