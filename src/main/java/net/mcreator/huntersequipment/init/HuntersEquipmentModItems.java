@@ -72,7 +72,7 @@ public class HuntersEquipmentModItems {
     */
    private static RegistryObject<Item> block(RegistryObject<Block> block, Item.Properties properties) {
       return REGISTRY.register(block.getId().m_135815_(), () -> {
-         return new BlockItem((Block)block.get(), properties);
+         return new BlockItem(block.get(), properties);
       });
    }
 
@@ -84,7 +84,7 @@ public class HuntersEquipmentModItems {
       event.enqueueWork(() -> {
          // KNIGHTS_SHIELD reuses the "blocking" function registered for Items.f_42740_, so its
          // models can key on the same property.
-         ItemProperties.register((Item)KNIGHTS_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
+         ItemProperties.register(KNIGHTS_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
       });
    }
 

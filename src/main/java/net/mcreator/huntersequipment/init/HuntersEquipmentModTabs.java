@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -24,17 +23,17 @@ public class HuntersEquipmentModTabs {
       // Tab keys are compared with ==, which relies on each key being one shared instance. Tabs
       // other than these two get nothing from this method.
       if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-         tabData.m_246326_((ItemLike)HuntersEquipmentModItems.STEEL.get());
-         tabData.m_246326_((ItemLike)HuntersEquipmentModItems.HANDLE.get());
-         tabData.m_246326_((ItemLike)HuntersEquipmentModItems.GREAT_SWORD_BLADE.get());
-         tabData.m_246326_((ItemLike)HuntersEquipmentModItems.DUAL_BLADES_BLADE.get());
-         tabData.m_246326_((ItemLike)HuntersEquipmentModItems.SWORD_BLADE.get());
-         tabData.m_246326_((ItemLike)HuntersEquipmentModItems.STEEL_NUGGET.get());
-         tabData.m_246326_((ItemLike)HuntersEquipmentModItems.LANCE_BLADE.get());
-         tabData.m_246326_((ItemLike)HuntersEquipmentModItems.HAMMER_HEAD.get());
-         tabData.m_246326_((ItemLike)HuntersEquipmentModItems.LONG_SWORD_BLADE.get());
+         tabData.m_246326_(HuntersEquipmentModItems.STEEL.get());
+         tabData.m_246326_(HuntersEquipmentModItems.HANDLE.get());
+         tabData.m_246326_(HuntersEquipmentModItems.GREAT_SWORD_BLADE.get());
+         tabData.m_246326_(HuntersEquipmentModItems.DUAL_BLADES_BLADE.get());
+         tabData.m_246326_(HuntersEquipmentModItems.SWORD_BLADE.get());
+         tabData.m_246326_(HuntersEquipmentModItems.STEEL_NUGGET.get());
+         tabData.m_246326_(HuntersEquipmentModItems.LANCE_BLADE.get());
+         tabData.m_246326_(HuntersEquipmentModItems.HAMMER_HEAD.get());
+         tabData.m_246326_(HuntersEquipmentModItems.LONG_SWORD_BLADE.get());
       } else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-         tabData.m_246326_((ItemLike)HuntersEquipmentModItems.STEELPICKAXE.get());
+         tabData.m_246326_(HuntersEquipmentModItems.STEELPICKAXE.get());
       }
 
    }
@@ -47,15 +46,15 @@ public class HuntersEquipmentModTabs {
          // The supplier passed to m_257737_ defers CREATIVETAB.get() until it is called, since the
          // item may not exist yet when the tab is built.
          return CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.hunters_equipment.hunters_equipment")).m_257737_(() -> {
-            return new ItemStack((ItemLike)HuntersEquipmentModItems.CREATIVETAB.get());
+            return new ItemStack(HuntersEquipmentModItems.CREATIVETAB.get());
          }).m_257501_((parameters, tabData) -> {
-            tabData.m_246326_((ItemLike)HuntersEquipmentModItems.HUNTERS_DAGGER.get());
-            tabData.m_246326_((ItemLike)HuntersEquipmentModItems.STEEL_GREATSWORD.get());
-            tabData.m_246326_((ItemLike)HuntersEquipmentModItems.KNIGHTS_SWORD.get());
-            tabData.m_246326_((ItemLike)HuntersEquipmentModItems.KNIGHTS_SHIELD.get());
-            tabData.m_246326_((ItemLike)HuntersEquipmentModItems.GREAT_HAMMER.get());
-            tabData.m_246326_((ItemLike)HuntersEquipmentModItems.STEEL_LANCE.get());
-            tabData.m_246326_((ItemLike)HuntersEquipmentModItems.LONG_SWORD.get());
+            tabData.m_246326_(HuntersEquipmentModItems.HUNTERS_DAGGER.get());
+            tabData.m_246326_(HuntersEquipmentModItems.STEEL_GREATSWORD.get());
+            tabData.m_246326_(HuntersEquipmentModItems.KNIGHTS_SWORD.get());
+            tabData.m_246326_(HuntersEquipmentModItems.KNIGHTS_SHIELD.get());
+            tabData.m_246326_(HuntersEquipmentModItems.GREAT_HAMMER.get());
+            tabData.m_246326_(HuntersEquipmentModItems.STEEL_LANCE.get());
+            tabData.m_246326_(HuntersEquipmentModItems.LONG_SWORD.get());
          }).m_257652_();
       });
    }
