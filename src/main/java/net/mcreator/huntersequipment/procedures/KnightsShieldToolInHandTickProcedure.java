@@ -4,7 +4,6 @@ import net.mcreator.huntersequipment.init.HuntersEquipmentModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 
 public class KnightsShieldToolInHandTickProcedure {
@@ -19,10 +18,9 @@ public class KnightsShieldToolInHandTickProcedure {
 		if ((((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_)).m_41720_() == HuntersEquipmentModItems.KNIGHTS_SHIELD.get())
 				&& (entity instanceof Player _plr1 ? _plr1.m_36335_().m_41519_(((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_)).m_41720_()) : false)) {
 			if (entity instanceof Player _player) {
-				ItemCooldowns _cooldowns1 = _player.m_36335_();
 				// The outer check guarantees this off-hand item is the shield; setting 0 ticks
 				// ends its cooldown at once.
-				_cooldowns1.m_41524_(((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21206_() : ItemStack.f_41583_)).m_41720_(), 0);
+				_player.m_36335_().m_41524_(((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21206_() : ItemStack.f_41583_)).m_41720_(), 0);
 			}
 		}
 	}
